@@ -52,8 +52,9 @@ public class JobsTest {
 	@Test
 	public void ewokHasItsAttributesAndTasks() {
 		EntityEwok.EntityCustom ewok = new EntityEwok.EntityCustom(null);
-		assertEquals(asList(0.3, 10.0, null), asList(ewok.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
-				ewok.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, ewok.func_110148_a(SharedMonsterAttributes.field_111264_e)));
+		assertEquals(asList(0.3, 10.0, null, null, null), asList(ewok.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
+				ewok.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, ewok.func_110148_a(SharedMonsterAttributes.field_111264_e),
+				ewok.func_184639_G(), ewok.func_146068_u()));
 		assertEquals("[1, 2, 3, 4, 5, 6]", ewok.field_70714_bg.tasks.keySet().toString());
 	}
 }

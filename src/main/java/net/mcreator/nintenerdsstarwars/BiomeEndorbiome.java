@@ -1,6 +1,5 @@
-package net.mcreator.nintenerdsstarwars.world.biome;
+package net.mcreator.nintenerdsstarwars;
 
-import net.mcreator.nintenerdsstarwars.ElementsNintenerdsstarwarsmod;
 import net.minecraft.world.biome.Biome;
 
 @ElementsNintenerdsstarwarsmod.ModElement.Tag

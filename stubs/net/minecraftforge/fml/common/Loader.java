@@ -1,4 +1,4 @@
-// Stand-in: Forge's loader, which starts the mod, and its event bus.
+// Stand-in: Forge's loader and event bus.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.nio.file.*;

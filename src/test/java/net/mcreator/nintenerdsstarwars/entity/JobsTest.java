@@ -44,17 +44,20 @@ public class JobsTest {
 	}
 
 	@Test
-	public void rendererHasTheShadowAndArmourModels() {
+	public void rendererHasTheSkinShadowAndArmourModels() throws Exception {
 		net.minecraft.client.renderer.entity.RenderBiped render = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(EntityEwok.EntityCustom.class).apply(null);
-		assertEquals(asList(0.5f, 0.5f, 1f), asList(render.shadowSize, render.layers.get(0).field_177189_c.modelSize, render.layers.get(0).field_177186_d.modelSize));
+		assertEquals(asList("nintenerdsstarwars:textures/entityskin.png", 0.5f, 0.5f, 1f), asList(render.getClass().getDeclaredMethod("func_110775_a",
+				net.minecraft.entity.Entity.class).invoke(render, (Object) null).toString(), render.shadowSize, render.layers.get(0).field_177189_c.modelSize,
+				render.layers.get(0).field_177186_d.modelSize));
 	}
 
 	@Test
-	public void ewokHasItsAttributesAndTasks() {
+	public void ewokHasItsAttributesSoundsAndTasks() {
 		EntityEwok.EntityCustom ewok = new EntityEwok.EntityCustom(null);
 		assertEquals(asList(0.3, 10.0, null, null, null), asList(ewok.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue,
 				ewok.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, ewok.func_110148_a(SharedMonsterAttributes.field_111264_e),
 				ewok.func_184639_G(), ewok.func_146068_u()));
+		assertEquals(new java.util.ArrayList<>(net.minecraft.util.SoundEvent.field_187505_a.map.values()), asList(ewok.func_184601_bQ(null), ewok.func_184615_bR()));
 		assertEquals("[1, 2, 3, 4, 5, 6]", ewok.field_70714_bg.tasks.keySet().toString());
 	}
 }

@@ -22,7 +22,7 @@ public class TabNintenerdsStarWars extends ElementsNintenerdsstarwarsmod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKyberCrystalore.block, (int) (1));
+				return new ItemStack(BlockKyberCrystalore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
